@@ -1,0 +1,253 @@
+package unnamed;
+
+import java.util.Vector;
+
+public final class EntryList implements k
+{
+	private co form = new co("82", "K2", "v", this);
+
+	private static void save()
+	{
+		ap app = ap.a_4();
+		Vector temp = new Vector();
+		for (int i = 0; i < ae.c(); i++)
+		{
+			cz entry = ae.a_4(i);
+			if (entry.a_5) temp.addElement(entry);
+		}
+		// If no entry is enabled, the first one is switched on, so the saved set is never empty.
+		if (temp.isEmpty())
+		{
+			cz entry = ae.a_4(0);
+			entry.a_5 = true;
+			temp.addElement(entry);
+		}
+		app.a(temp);
+		app.a_8().g_2();
+		ap.a_4().r();
+	}
+
+	private cr menu = null;
+	cc list = null;
+
+	final void rebuild()
+	{
+		if (menu == null)
+		{
+			menu = new cr();
+		}
+		if (list == null)
+		{
+			list = new cc(cu.a_4("82"));
+		}
+		int listPosition = list.c_3();
+		list.a_12();
+		ae.a();
+		int s = ae.c();
+		ae.b();
+		for (int i = 0; i < s; i++)
+		{
+			cz reg = ae.a_4(i);
+			boolean enabled = reg.a_5;
+			String listLabel = reg.b;
+			if (enabled) listLabel += "*";
+			list.a(listLabel, i, enabled);
+		}
+		// Under 20 entries, a row with id 20 is added after them and is never marked enabled.
+		if (s < 20) list.a(cu.a_4("a"), 20, false);
+		list.c(listPosition);
+		menu.a();
+		ap app = ap.a_4();
+		app.a_7();
+
+		// Reused as the menu's start position: 5 when entries exist, otherwise 0.
+		listPosition = 0;
+		if (s > 0)
+		{
+			menu.b("23", 5);
+			listPosition = 5;
+		}
+		menu.b("m0", 0);
+		if (s > 0) menu.b("70", 1);
+		// Reordering items appear only when there are at least two entries.
+		if (0 < s - 1)
+		{
+			menu.b("z1", 2);
+			menu.b("q2", 3);
+		}
+		menu.b("y2", 6);
+		menu.a_2 = this;
+		menu.a_2(0);
+		list.a(menu, listPosition);
+	}
+
+	private int currentIndex;
+
+	public final void update(int index, cz dst)
+	{
+		ae.a(index, dst);
+		save();
+		rebuild();
+	}
+
+	public final void edit(cz dst)
+	{
+		openEditor(ae.a_5(dst)).s();
+	}
+
+	private co openEditor(int index)
+	{
+		currentIndex = index;
+		cz dst = ae.a_4(currentIndex);
+		form.i();
+		if (1 < cz.a_2.length)
+		{
+			int arrIndex = 0;
+			for (int i = 0; i < cz.a_2.length; i++)
+				if (dst.a_4 == cz.a_2[i]) { arrIndex = i; break; }
+			form.a(1011, "n2", cz.a, arrIndex);
+		}
+		form.b("uin/e-mail", dst.b);
+		form.a(1013, "e2", dst.c, 40, 65536);
+		form.a(1014, "X1", dst.d, 20, 0);
+		form.a(this);
+		refreshSelection();
+		return form;
+	}
+
+	public final void b(int itemId)
+	{
+		if (1011 == itemId) refreshSelection();
+	}
+
+	private void refreshSelection()
+	{
+		int arrIndex = form.b_6(1011);
+		form.f(cz.a_3[arrIndex]);
+	}
+
+	public final void a(cs cSel, cr form, int eventType)
+	{
+		if (menu == form)
+		{
+			int itemIndex = list.h_2();
+			switch (eventType)
+			{
+				case -10002:
+					list.t();
+					break;
+				case 6:
+					list.q();
+					new eo(this).a();
+					break;
+				case 2: // Move up.
+					// Ignored on the top row and on the extra row after the entries.
+					if (itemIndex == 0 || itemIndex >= ae.c())
+					{
+						list.q();
+						break;
+					}
+					cz up = ae.a_4(itemIndex);
+					cz down = ae.a_4(itemIndex - 1);
+					ae.a(itemIndex - 1, up);
+					ae.a(itemIndex, down);
+					list.c(itemIndex - 1);
+					save();
+					rebuild();
+					list.q();
+					break;
+				case 3: // Move down.
+					if (itemIndex >= ae.c() - 1)
+					{
+						list.q();
+						break;
+					}
+					up = ae.a_4(itemIndex);
+					down = ae.a_4(itemIndex + 1);
+					ae.a(itemIndex + 1, up);
+					ae.a(itemIndex, down);
+					list.c(itemIndex + 1);
+					save();
+					rebuild();
+					list.q();
+					break;
+			}
+			// Events handled above reach the default case below and return.
+			cz reg = ae.a_4(itemIndex);
+			da regLogin = ap.a_4().a(reg);
+			// Entry changes are allowed only when there is no login for it or d_2() is false.
+			if (regLogin == null || !regLogin.d_2())
+			{
+				switch (eventType)
+				{
+					case 0: // Edit
+						break;
+					case 5: // Activate
+						// On the extra row the toggle is skipped and the editor opens.
+						if (itemIndex < ae.c())
+						{
+							reg.a_5 = !reg.a_5;
+							ae.a(reg);
+							save();
+							rebuild();
+							list.q();
+							return;
+						} // and then, if that fails, edit.
+						break;
+					case 1: // Delete
+						ae.b(itemIndex);
+						save();
+						ae.c_3();
+						rebuild();
+						list.q();
+						return;
+					case 4: // Set prio
+					{
+						boolean setPrio = true;
+						// On the extra row the editor opens; if the row is already prioritised,
+						// nothing is saved.
+						if (ae.c() <= itemIndex) setPrio = false;
+						else if (itemIndex != ae.a())
+						{
+							ae.a(itemIndex);
+							save();
+							rebuild();
+						}
+						if (setPrio)
+						{
+							list.q();
+							return;
+						}
+						break;
+					}
+					default:
+						return;
+				}
+				openEditor(itemIndex).s();
+			}
+			return;
+		}
+	}
+
+	public final void a(co form, boolean ok)
+	{
+		if (ok)
+		{
+			cz item = new cz();
+			if (1 < cz.a_2.length)
+			{
+				item.a_4 = cz.a_2[form.b_6(1011)];
+			}
+			item.b = form.a_11(1012);
+			// The form stays open when this check rejects the value.
+			if (at.a_7(item.b)) return;
+			item.c = form.a_11(1013);
+			item.d = form.a_11(1014);
+			// A new entry starts enabled; an edited one keeps its flag.
+			if (ae.c() <= currentIndex) item.a_5 = true;
+			else item.a_5 = ae.a_4(currentIndex).a_5;
+			update(currentIndex, item);
+		}
+		form.t();
+	}
+}
