@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Vector;
+
+final class ae
+{
+	private static final Vector entries = new Vector();
+	private static int priority;
+
+	static int c()
+	{
+		return entries.size();
+	}
+
+	static cz a_4(int index)
+	{
+		return index < c() ? (cz)entries.elementAt(index) : new cz();
+	}
+
+	static int a_5(cz entry)
+	{
+		int index = entries.indexOf(entry);
+		return index < 0 ? c() : index;
+	}
+
+	static void a(int index, cz entry)
+	{
+		if (index < c()) entries.setElementAt(entry, index);
+		else entries.addElement(entry);
+	}
+
+	static void a(cz entry)
+	{
+		a(a_5(entry), entry);
+	}
+
+	static void b(int index)
+	{
+		if (index < c()) entries.removeElementAt(index);
+	}
+
+	static int a()
+	{
+		return priority;
+	}
+
+	static void a(int index)
+	{
+		priority = index;
+	}
+
+	static int b()
+	{
+		return 20;
+	}
+
+	static void c_3()
+	{
+		priority = Math.max(0, Math.min(priority, c() - 1));
+	}
+}

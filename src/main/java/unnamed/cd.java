@@ -1,0 +1,6 @@
+package unnamed;
+
+final class cd
+{
+	static final int d = 2;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+final class cu
+{
+	// The text resource is not part of the project: a key stands for itself.
+	static String a_4(String key)
+	{
+		return key;
+	}
+}
