@@ -79,7 +79,7 @@ final class co extends Form implements CommandListener, ItemStateListener
 
 	final void t()
 	{
-		ci.a_6().show(ci.a_6());
+		ci.a_6().screen.q();
 	}
 
 	public final void commandAction(Command command, Displayable displayable)

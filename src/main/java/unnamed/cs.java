@@ -19,6 +19,6 @@ final class cs extends List implements CommandListener
 	public final void commandAction(Command command, Displayable displayable)
 	{
 		if (command == SELECT_COMMAND) menu.a(this, ((Integer)menu.codes.elementAt(getSelectedIndex())).intValue());
-		else ci.a_6().show(ci.a_6());
+		else ci.a_6().screen.q();
 	}
 }
