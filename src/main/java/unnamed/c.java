@@ -26,7 +26,7 @@ abstract class c
 
 	abstract int widthAt(int index);
 
-	abstract void setItem(cg g, int index, int y, int height, int rowSize, int selectedIndex, int p6);
+	abstract void setItem(Graphics g, int index, int y, int height, int rowSize, int selectedIndex, int p6);
 
 	final void a_(int index)
 	{
@@ -67,8 +67,6 @@ abstract class c
 	{
 		int width = ci.a_6().c_3(), height = ci.a_6().getHeight(), line = a_6.getHeight();
 		int rows = height / line - 2, first = Math.max(0, b_2 - rows + 1);
-		cg rowGraphics = new cg();
-		rowGraphics.a = g;
 		g.setColor(0xffffff);
 		g.fillRect(0, 0, width, height);
 		g.setColor(0);
@@ -84,7 +82,7 @@ abstract class c
 				g.fillRect(0, y, widthAt(row) + 2, line);
 				g.setColor(0);
 			}
-			setItem(rowGraphics, row, y, line, rows, b_2, 0);
+			setItem(g, row, y, line, rows, b_2, 0);
 		}
 	}
 }

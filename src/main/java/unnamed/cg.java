@@ -1,8 +1,0 @@
-package unnamed;
-
-import javax.microedition.lcdui.Graphics;
-
-final class cg
-{
-	Graphics a;
-}
