@@ -23,7 +23,7 @@ public final class EntryList implements k
 			temp.addElement(entry);
 		}
 		app.a(temp);
-		app.a_8().g_2();
+		app.a_8().repaint();
 		ap.a_4().r();
 	}
 

@@ -15,7 +15,7 @@ public abstract class ListScreen extends c
 
 	public final i newItem(int id)
 	{
-		return new i(id, a_6, ci.a_6().c_3() - cd.d - 3);
+		return new i(id, a_6, ci.a_6().getWidth() - cd.d - 3);
 	}
 
 	public final void addItem(i listItem)

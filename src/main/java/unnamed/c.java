@@ -35,7 +35,7 @@ abstract class c
 
 	final void n()
 	{
-		ci.a_6().g_2();
+		ci.a_6().repaint();
 	}
 
 	final void q()
@@ -65,7 +65,7 @@ abstract class c
 
 	final void paint(Graphics g)
 	{
-		int width = ci.a_6().c_3(), height = ci.a_6().getHeight(), line = a_6.getHeight();
+		int width = ci.a_6().getWidth(), height = ci.a_6().getHeight(), line = a_6.getHeight();
 		int rows = height / line - 2, first = Math.max(0, b_2 - rows + 1);
 		g.setColor(0xffffff);
 		g.fillRect(0, 0, width, height);

@@ -19,16 +19,6 @@ final class ci extends Canvas
 		return canvas;
 	}
 
-	final int c_3()
-	{
-		return getWidth();
-	}
-
-	final void g_2()
-	{
-		repaint();
-	}
-
 	final void show(Displayable displayable)
 	{
 		Display.getDisplay(midlet).setCurrent(displayable);
