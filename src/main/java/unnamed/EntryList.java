@@ -24,7 +24,7 @@ public final class EntryList implements k
 		}
 		app.a(temp);
 		app.a_8().repaint();
-		ap.a_4().r();
+		app.r();
 	}
 
 	private cr menu = null;
@@ -57,8 +57,7 @@ public final class EntryList implements k
 		if (s < 20) list.a(cu.a_4("a"), 20, false);
 		list.c(listPosition);
 		menu.a();
-		ap app = ap.a_4();
-		app.a_7();
+		ap.a_4().a_7();
 
 		// Reused as the menu's start position: 5 when entries exist, otherwise 0.
 		listPosition = 0;

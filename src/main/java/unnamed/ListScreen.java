@@ -81,7 +81,7 @@ public abstract class ListScreen extends c
 					cr p = getPage();
 					// With a page, the page gets event -10002; without one, this screen handles it
 					// with t().
-					if (p != null) p.a((cs)null, -10002);
+					if (p != null) p.a(null, -10002);
 					else this.t();
 					return;
 			}
