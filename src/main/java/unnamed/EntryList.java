@@ -42,9 +42,7 @@ public final class EntryList implements k
 		}
 		int listPosition = list.c_3();
 		list.a_12();
-		ae.a();
 		int s = ae.c();
-		ae.b();
 		for (int i = 0; i < s; i++)
 		{
 			cz reg = ae.a_4(i);
@@ -57,7 +55,6 @@ public final class EntryList implements k
 		if (s < 20) list.a(cu.a_4("a"), 20, false);
 		list.c(listPosition);
 		menu.a();
-		ap.a_4().a_7();
 
 		// Reused as the menu's start position: 5 when entries exist, otherwise 0.
 		listPosition = 0;

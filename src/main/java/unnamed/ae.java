@@ -49,11 +49,6 @@ final class ae
 		priority = index;
 	}
 
-	static int b()
-	{
-		return 20;
-	}
-
 	static void c_3()
 	{
 		priority = Math.max(0, Math.min(priority, c() - 1));

@@ -35,11 +35,6 @@ final class ap
 		return (da)byEntry.get(entry);
 	}
 
-	final Hashtable a_7()
-	{
-		return byEntry;
-	}
-
 	final ci a_8()
 	{
 		return ci.a_6();
