@@ -41,7 +41,7 @@ public final class EntryList implements k
 			list = new cc(cu.a_4("82"));
 		}
 		int listPosition = list.c_3();
-		list.a_12();
+		list.clear();
 		int s = ae.c();
 		for (int i = 0; i < s; i++)
 		{

@@ -24,11 +24,6 @@ final class cc extends ListScreen
 		return itemAt(b_2).a;
 	}
 
-	final void a_12()
-	{
-		clear();
-	}
-
 	final void a(String text, int id, boolean enabled)
 	{
 		i row = newItem(id);
