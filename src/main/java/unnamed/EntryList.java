@@ -12,14 +12,14 @@ public final class EntryList implements k
 		Vector temp = new Vector();
 		for (int i = 0; i < ae.c(); i++)
 		{
-			cz entry = ae.a_4(i);
-			if (entry.a_5) temp.addElement(entry);
+			Entry entry = ae.a_4(i);
+			if (entry.enabled) temp.addElement(entry);
 		}
 		// If no entry is enabled, the first one is switched on, so the saved set is never empty.
 		if (temp.isEmpty())
 		{
-			cz entry = ae.a_4(0);
-			entry.a_5 = true;
+			Entry entry = ae.a_4(0);
+			entry.enabled = true;
 			temp.addElement(entry);
 		}
 		app.a(temp);
@@ -45,9 +45,9 @@ public final class EntryList implements k
 		int s = ae.c();
 		for (int i = 0; i < s; i++)
 		{
-			cz reg = ae.a_4(i);
-			boolean enabled = reg.a_5;
-			String listLabel = reg.b;
+			Entry reg = ae.a_4(i);
+			boolean enabled = reg.enabled;
+			String listLabel = reg.id;
 			if (enabled) listLabel += "*";
 			list.a(listLabel, i, enabled);
 		}
@@ -79,14 +79,14 @@ public final class EntryList implements k
 
 	private int currentIndex;
 
-	public final void update(int index, cz dst)
+	public final void update(int index, Entry dst)
 	{
 		ae.a(index, dst);
 		save();
 		rebuild();
 	}
 
-	public final void edit(cz dst)
+	public final void edit(Entry dst)
 	{
 		openEditor(ae.a_5(dst)).s();
 	}
@@ -94,18 +94,18 @@ public final class EntryList implements k
 	private co openEditor(int index)
 	{
 		currentIndex = index;
-		cz dst = ae.a_4(currentIndex);
+		Entry dst = ae.a_4(currentIndex);
 		form.i();
-		if (1 < cz.a_2.length)
+		if (1 < Entry.types.length)
 		{
 			int arrIndex = 0;
-			for (int i = 0; i < cz.a_2.length; i++)
-				if (dst.a_4 == cz.a_2[i]) { arrIndex = i; break; }
-			form.a(1011, "n2", cz.a, arrIndex);
+			for (int i = 0; i < Entry.types.length; i++)
+				if (dst.type == Entry.types[i]) { arrIndex = i; break; }
+			form.a(1011, "n2", Entry.typeNames, arrIndex);
 		}
-		form.b("uin/e-mail", dst.b);
-		form.a(1013, "e2", dst.c, 40, 65536);
-		form.a(1014, "X1", dst.d, 20, 0);
+		form.b("uin/e-mail", dst.id);
+		form.a(1013, "e2", dst.password, 40, 65536);
+		form.a(1014, "X1", dst.nick, 20, 0);
 		form.a(this);
 		refreshSelection();
 		return form;
@@ -119,7 +119,7 @@ public final class EntryList implements k
 	private void refreshSelection()
 	{
 		int arrIndex = form.b_6(1011);
-		form.f(cz.a_3[arrIndex]);
+		form.f(Entry.idLabels[arrIndex]);
 	}
 
 	public final void a(cs cSel, cr form, int eventType)
@@ -134,7 +134,7 @@ public final class EntryList implements k
 					break;
 				case 6:
 					list.q();
-					new eo(this).a();
+					new NewEntry(this).a();
 					break;
 				case 2: // Move up.
 					// Ignored on the top row and on the extra row after the entries.
@@ -143,8 +143,8 @@ public final class EntryList implements k
 						list.q();
 						break;
 					}
-					cz up = ae.a_4(itemIndex);
-					cz down = ae.a_4(itemIndex - 1);
+					Entry up = ae.a_4(itemIndex);
+					Entry down = ae.a_4(itemIndex - 1);
 					ae.a(itemIndex - 1, up);
 					ae.a(itemIndex, down);
 					list.c(itemIndex - 1);
@@ -169,7 +169,7 @@ public final class EntryList implements k
 					break;
 			}
 			// Events handled above reach the default case below and return.
-			cz reg = ae.a_4(itemIndex);
+			Entry reg = ae.a_4(itemIndex);
 			da regLogin = ap.a_4().a(reg);
 			// Entry changes are allowed only when there is no login for it or d_2() is false.
 			if (regLogin == null || !regLogin.d_2())
@@ -182,7 +182,7 @@ public final class EntryList implements k
 						// On the extra row the toggle is skipped and the editor opens.
 						if (itemIndex < ae.c())
 						{
-							reg.a_5 = !reg.a_5;
+							reg.enabled = !reg.enabled;
 							ae.a(reg);
 							save();
 							rebuild();
@@ -229,19 +229,19 @@ public final class EntryList implements k
 	{
 		if (ok)
 		{
-			cz item = new cz();
-			if (1 < cz.a_2.length)
+			Entry item = new Entry();
+			if (1 < Entry.types.length)
 			{
-				item.a_4 = cz.a_2[form.b_6(1011)];
+				item.type = Entry.types[form.b_6(1011)];
 			}
-			item.b = form.a_11(1012);
+			item.id = form.a_11(1012);
 			// The form stays open when this check rejects the value.
-			if (at.a_7(item.b)) return;
-			item.c = form.a_11(1013);
-			item.d = form.a_11(1014);
+			if (at.a_7(item.id)) return;
+			item.password = form.a_11(1013);
+			item.nick = form.a_11(1014);
 			// A new entry starts enabled; an edited one keeps its flag.
-			if (ae.c() <= currentIndex) item.a_5 = true;
-			else item.a_5 = ae.a_4(currentIndex).a_5;
+			if (ae.c() <= currentIndex) item.enabled = true;
+			else item.enabled = ae.a_4(currentIndex).enabled;
 			update(currentIndex, item);
 		}
 		form.t();

@@ -12,24 +12,24 @@ final class ae
 		return entries.size();
 	}
 
-	static cz a_4(int index)
+	static Entry a_4(int index)
 	{
-		return index < c() ? (cz)entries.elementAt(index) : new cz();
+		return index < c() ? (Entry)entries.elementAt(index) : new Entry();
 	}
 
-	static int a_5(cz entry)
+	static int a_5(Entry entry)
 	{
 		int index = entries.indexOf(entry);
 		return index < 0 ? c() : index;
 	}
 
-	static void a(int index, cz entry)
+	static void a(int index, Entry entry)
 	{
 		if (index < c()) entries.setElementAt(entry, index);
 		else entries.addElement(entry);
 	}
 
-	static void a(cz entry)
+	static void a(Entry entry)
 	{
 		a(a_5(entry), entry);
 	}

@@ -30,7 +30,7 @@ final class ap
 		byEntry = kept;
 	}
 
-	final da a(cz entry)
+	final da a(Entry entry)
 	{
 		return (da)byEntry.get(entry);
 	}

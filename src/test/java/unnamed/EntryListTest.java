@@ -30,9 +30,9 @@ public final class EntryListTest
 
 	static void add(String id)
 	{
-		cz entry = new cz();
-		entry.b = id;
-		entry.a_5 = true;
+		Entry entry = new Entry();
+		entry.id = id;
+		entry.enabled = true;
 		((EntryList)menu.a_2).update(ae.c(), entry);
 	}
 
@@ -89,8 +89,8 @@ public final class EntryListTest
 		list.c(1);
 		menu.a(null, 5);
 		edit(0, "3");
-		assertEquals("3", ae.a_4(1).b);
-		assertFalse(ae.a_4(1).a_5);
+		assertEquals("3", ae.a_4(1).id);
+		assertFalse(ae.a_4(1).enabled);
 	}
 
 	@Test
@@ -99,10 +99,10 @@ public final class EntryListTest
 		add("1");
 		list.c(0);
 		menu.a(null, 5);
-		assertTrue(ae.a_4(0).a_5);
+		assertTrue(ae.a_4(0).enabled);
 		add("2");
 		menu.a(null, 5);
-		assertFalse(ae.a_4(0).a_5);
+		assertFalse(ae.a_4(0).enabled);
 	}
 
 	@Test
@@ -112,10 +112,10 @@ public final class EntryListTest
 		add("2");
 		list.c(1);
 		menu.a(null, 2);
-		assertEquals("2", ae.a_4(0).b);
+		assertEquals("2", ae.a_4(0).id);
 		assertEquals(0, list.c_3());
 		menu.a(null, 3);
-		assertEquals("2", ae.a_4(1).b);
+		assertEquals("2", ae.a_4(1).id);
 		assertEquals(1, list.c_3());
 	}
 

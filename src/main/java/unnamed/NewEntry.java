@@ -1,16 +1,16 @@
 package unnamed;
 
-final class eo
+final class NewEntry
 {
 	private final EntryList list;
 
-	eo(EntryList list)
+	NewEntry(EntryList list)
 	{
 		this.list = list;
 	}
 
 	final void a()
 	{
-		list.edit(new cz());
+		list.edit(new Entry());
 	}
 }
