@@ -170,9 +170,9 @@ public final class EntryList implements k
 			}
 			// Events handled above reach the default case below and return.
 			Entry reg = ae.a_4(itemIndex);
-			da regLogin = ap.a_4().a(reg);
-			// Entry changes are allowed only when there is no login for it or d_2() is false.
-			if (regLogin == null || !regLogin.d_2())
+			Login regLogin = ap.a_4().a(reg);
+			// Entry changes are allowed only when there is no login for it or it is not connected.
+			if (regLogin == null || !regLogin.isConnected())
 			{
 				switch (eventType)
 				{

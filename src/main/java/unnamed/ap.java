@@ -25,14 +25,14 @@ final class ap
 		for (int n = 0; n < entries.size(); n++)
 		{
 			Object entry = entries.elementAt(n), login = byEntry.get(entry);
-			kept.put(entry, login == null ? new da() : login);
+			kept.put(entry, login == null ? new Login() : login);
 		}
 		byEntry = kept;
 	}
 
-	final da a(Entry entry)
+	final Login a(Entry entry)
 	{
-		return (da)byEntry.get(entry);
+		return (Login)byEntry.get(entry);
 	}
 
 	final ci a_8()

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class da
+final class Login
 {
 	// Nothing in this program connects.
 	boolean connected;
 
-	final boolean d_2()
+	final boolean isConnected()
 	{
 		return connected;
 	}
