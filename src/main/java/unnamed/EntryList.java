@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class EntryList implements k
+public final class EntryList implements Listener
 {
 	private co form = new co("82", "K2", "v", this);
 
@@ -27,14 +27,14 @@ public final class EntryList implements k
 		app.r();
 	}
 
-	private cr menu = null;
+	private Menu menu = null;
 	cc list = null;
 
 	final void rebuild()
 	{
 		if (menu == null)
 		{
-			menu = new cr();
+			menu = new Menu();
 		}
 		if (list == null)
 		{
@@ -122,7 +122,7 @@ public final class EntryList implements k
 		form.f(Entry.idLabels[arrIndex]);
 	}
 
-	public final void a(cs cSel, cr form, int eventType)
+	public final void a(cs cSel, Menu form, int eventType)
 	{
 		if (menu == form)
 		{

@@ -64,7 +64,7 @@ public abstract class ListScreen extends c
 		n();
 	}
 
-	protected abstract cr getPage();
+	protected abstract Menu getPage();
 
 	public void a(int keyCode, int commandCode, int commandType)
 	{
@@ -78,7 +78,7 @@ public abstract class ListScreen extends c
 
 				case 1048579:
 				case 1048577:
-					cr p = getPage();
+					Menu p = getPage();
 					// With a page, the page gets event -10002; without one, this screen handles it
 					// with t().
 					if (p != null) p.a(null, -10002);

@@ -51,7 +51,7 @@ abstract class c
 		ci.a_6().midlet.notifyDestroyed();
 	}
 
-	static void a(cr menu)
+	static void a(Menu menu)
 	{
 		ci.a_6().show(new cs(menu));
 	}

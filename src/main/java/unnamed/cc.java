@@ -2,7 +2,7 @@ package unnamed;
 
 final class cc extends ListScreen
 {
-	private cr page;
+	private Menu page;
 
 	cc(String title)
 	{
@@ -31,13 +31,13 @@ final class cc extends ListScreen
 		addItem(row);
 	}
 
-	final void a(cr menu, int code)
+	final void a(Menu menu, int code)
 	{
 		page = menu;
 		menu.a_2(code);
 	}
 
-	protected final cr getPage()
+	protected final Menu getPage()
 	{
 		return page;
 	}

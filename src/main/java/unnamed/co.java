@@ -6,9 +6,9 @@ import javax.microedition.lcdui.*;
 final class co extends Form implements CommandListener, ItemStateListener
 {
 	private final Vector ids = new Vector();
-	private k listener;
+	private Listener listener;
 
-	co(String title, String okLabel, String backLabel, k listener)
+	co(String title, String okLabel, String backLabel, Listener listener)
 	{
 		super(cu.a_4(title));
 		this.listener = listener;
@@ -66,7 +66,7 @@ final class co extends Form implements CommandListener, ItemStateListener
 		return ((TextField)field(id)).getString();
 	}
 
-	final void a(k listener)
+	final void a(Listener listener)
 	{
 		this.listener = listener;
 		setItemStateListener(this);

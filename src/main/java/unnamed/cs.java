@@ -4,9 +4,9 @@ import javax.microedition.lcdui.*;
 
 final class cs extends List implements CommandListener
 {
-	private final cr menu;
+	private final Menu menu;
 
-	cs(cr menu)
+	cs(Menu menu)
 	{
 		super(null, IMPLICIT);
 		this.menu = menu;

@@ -9,7 +9,7 @@ public final class EntryListTest
 {
 	static ci canvas;
 	static cc list;
-	static cr menu;
+	static Menu menu;
 
 	@BeforeClass
 	public static void start()

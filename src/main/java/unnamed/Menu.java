@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Vector;
 
-final class cr
+final class Menu
 {
 	final Vector labels = new Vector(), codes = new Vector();
 	int start;
-	k a_2;
+	Listener a_2;
 
 	final void a()
 	{

@@ -1,8 +1,8 @@
 package unnamed;
 
-interface k
+interface Listener
 {
-	void a(cs select, cr menu, int code);
+	void a(cs select, Menu menu, int code);
 
 	void a(co form, boolean ok);
 
