@@ -9,20 +9,20 @@ public final class EntryList implements Listener
 	private static void save()
 	{
 		ap app = ap.a_4();
-		Vector temp = new Vector();
+		Vector enabled = new Vector();
 		for (int i = 0; i < ae.c(); i++)
 		{
 			Entry entry = ae.a_4(i);
-			if (entry.enabled) temp.addElement(entry);
+			if (entry.enabled) enabled.addElement(entry);
 		}
 		// If no entry is enabled, the first one is switched on, so the saved set is never empty.
-		if (temp.isEmpty())
+		if (enabled.isEmpty())
 		{
 			Entry entry = ae.a_4(0);
 			entry.enabled = true;
-			temp.addElement(entry);
+			enabled.addElement(entry);
 		}
-		app.a(temp);
+		app.a(enabled);
 		app.a_8().repaint();
 		app.r();
 	}
@@ -122,9 +122,9 @@ public final class EntryList implements Listener
 		form.f(Entry.idLabels[arrIndex]);
 	}
 
-	public final void a(cs cSel, Menu form, int eventType)
+	public final void a(cs select, Menu page, int eventType)
 	{
-		if (menu == form)
+		if (menu == page)
 		{
 			int itemIndex = list.h_2();
 			switch (eventType)

@@ -52,7 +52,7 @@ public abstract class ListScreen extends c
 		return itemAt(index).a_3[0];
 	}
 
-	protected final void setItem(Graphics g, int index, int y, int height, int rowSize, int selectedIndex, int p6)
+	protected final void drawItem(Graphics g, int index, int y, int height, int rowSize, int selectedIndex, int p6)
 	{
 		itemAt(index).a(a_6, g, 1, y, selectedIndex, p6);
 	}

@@ -26,7 +26,7 @@ abstract class c
 
 	abstract int widthAt(int index);
 
-	abstract void setItem(Graphics g, int index, int y, int height, int rowSize, int selectedIndex, int p6);
+	abstract void drawItem(Graphics g, int index, int y, int height, int rowSize, int selectedIndex, int p6);
 
 	final void a_(int index)
 	{
@@ -82,7 +82,7 @@ abstract class c
 				g.fillRect(0, y, widthAt(row) + 2, line);
 				g.setColor(0);
 			}
-			setItem(g, row, y, line, rows, b_2, 0);
+			drawItem(g, row, y, line, rows, b_2, 0);
 		}
 	}
 }
