@@ -23,7 +23,7 @@ public final class EntryList implements Listener
 			enabled.addElement(entry);
 		}
 		app.a(enabled);
-		app.a_8().repaint();
+		ci.a_6().repaint();
 		app.r();
 	}
 

@@ -34,9 +34,4 @@ final class ap
 	{
 		return (Login)byEntry.get(entry);
 	}
-
-	final ci a_8()
-	{
-		return ci.a_6();
-	}
 }
