@@ -236,7 +236,7 @@ public final class EntryList implements Listener
 			}
 			item.id = form.a_11(1012);
 			// The form stays open when this check rejects the value.
-			if (at.a_7(item.id)) return;
+			if (Text.isEmpty(item.id)) return;
 			item.password = form.a_11(1013);
 			item.nick = form.a_11(1014);
 			// A new entry starts enabled; an edited one keeps its flag.

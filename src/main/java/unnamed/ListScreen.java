@@ -23,9 +23,9 @@ public abstract class ListScreen extends c
 		items.addElement(listItem.a_2());
 	}
 
-	public final h itemAt(int index)
+	public final Row itemAt(int index)
 	{
-		return (h)items.elementAt(index);
+		return (Row)items.elementAt(index);
 	}
 
 	public int selectedIndex = -1;

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Font;
 
 final class i
 {
-	private final h row = new h();
+	private final Row row = new Row();
 	private final Font font;
 	private final int width;
 
@@ -21,7 +21,7 @@ final class i
 		row.a_3[0] = Math.min(font.stringWidth(text), width);
 	}
 
-	final h a_2()
+	final Row a_2()
 	{
 		return row;
 	}

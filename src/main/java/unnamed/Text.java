@@ -1,8 +1,8 @@
 package unnamed;
 
-final class at
+final class Text
 {
-	static boolean a_7(String text)
+	static boolean isEmpty(String text)
 	{
 		return text == null || text.length() == 0;
 	}

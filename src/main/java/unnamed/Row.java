@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.*;
 
-final class h
+final class Row
 {
 	int a;
 	final int[] a_3 = new int[1];
