@@ -38,7 +38,7 @@ public final class EntryList implements Listener
 		}
 		if (list == null)
 		{
-			list = new cc(cu.a_4("82"));
+			list = new cc(Texts.a_4("82"));
 		}
 		int listPosition = list.c_3();
 		list.clear();
@@ -52,7 +52,7 @@ public final class EntryList implements Listener
 			list.a(listLabel, i, enabled);
 		}
 		// Under 20 entries, a row with id 20 is added after them and is never marked enabled.
-		if (s < 20) list.a(cu.a_4("a"), 20, false);
+		if (s < 20) list.a(Texts.a_4("a"), 20, false);
 		list.c(listPosition);
 		menu.a();
 

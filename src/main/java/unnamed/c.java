@@ -71,8 +71,8 @@ abstract class c
 		g.fillRect(0, 0, width, height);
 		g.setColor(0);
 		g.drawString(title, 1, 0, Graphics.TOP | Graphics.LEFT);
-		g.drawString(cu.a_4(menuLabel), 1, height, Graphics.BOTTOM | Graphics.LEFT);
-		g.drawString(cu.a_4(backLabel), width - 1, height, Graphics.BOTTOM | Graphics.RIGHT);
+		g.drawString(Texts.a_4(menuLabel), 1, height, Graphics.BOTTOM | Graphics.LEFT);
+		g.drawString(Texts.a_4(backLabel), width - 1, height, Graphics.BOTTOM | Graphics.RIGHT);
 		for (int row = first; row < size() && row < first + rows; row++)
 		{
 			int y = (row - first + 1) * line;

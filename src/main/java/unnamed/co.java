@@ -10,10 +10,10 @@ final class co extends Form implements CommandListener, ItemStateListener
 
 	co(String title, String okLabel, String backLabel, Listener listener)
 	{
-		super(cu.a_4(title));
+		super(Texts.a_4(title));
 		this.listener = listener;
-		addCommand(new Command(cu.a_4(okLabel), Command.OK, 1));
-		addCommand(new Command(cu.a_4(backLabel), Command.BACK, 1));
+		addCommand(new Command(Texts.a_4(okLabel), Command.OK, 1));
+		addCommand(new Command(Texts.a_4(backLabel), Command.BACK, 1));
 		setCommandListener(this);
 	}
 
@@ -36,14 +36,14 @@ final class co extends Form implements CommandListener, ItemStateListener
 
 	final void a(int id, String label, String[] choices, int selected)
 	{
-		ChoiceGroup choice = new ChoiceGroup(cu.a_4(label), Choice.EXCLUSIVE, choices, null);
+		ChoiceGroup choice = new ChoiceGroup(Texts.a_4(label), Choice.EXCLUSIVE, choices, null);
 		choice.setSelectedIndex(selected, true);
 		add(id, choice);
 	}
 
 	final void a(int id, String label, String text, int size, int constraints)
 	{
-		add(id, new TextField(cu.a_4(label), text, size, constraints));
+		add(id, new TextField(Texts.a_4(label), text, size, constraints));
 	}
 
 	final void b(String label, String text)
@@ -53,7 +53,7 @@ final class co extends Form implements CommandListener, ItemStateListener
 
 	final void f(String label)
 	{
-		field(1012).setLabel(cu.a_4(label));
+		field(1012).setLabel(Texts.a_4(label));
 	}
 
 	final int b_6(int id)

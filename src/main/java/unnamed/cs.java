@@ -10,9 +10,9 @@ final class cs extends List implements CommandListener
 	{
 		super(null, IMPLICIT);
 		this.menu = menu;
-		for (int n = 0; n < menu.labels.size(); n++) append(cu.a_4((String)menu.labels.elementAt(n)), null);
+		for (int n = 0; n < menu.labels.size(); n++) append(Texts.a_4((String)menu.labels.elementAt(n)), null);
 		setSelectedIndex(menu.codes.indexOf(new Integer(menu.start)), true);
-		addCommand(new Command(cu.a_4("v"), Command.BACK, 1));
+		addCommand(new Command(Texts.a_4("v"), Command.BACK, 1));
 		setCommandListener(this);
 	}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class cu
+final class Texts
 {
 	// The text resource is not part of the project: a key stands for itself.
 	static String a_4(String key)
